@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +23,7 @@ class ZBarTest {
 	private static String debugOutput(String... args) throws IOException, InterruptedException {
 		ProcessBuilder builder = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
 				"--enable-native-access=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"), ZBarTest.class.getName());
-		builder.command().addAll(java.util.List.of(args));
+		builder.command().addAll(List.of(args));
 		Process child = builder.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 		String errors = new String(child.getErrorStream().readAllBytes());
 		assertEquals(0, child.waitFor(), errors);
