@@ -2,6 +2,7 @@ import io.github.prirodor.jzbar.Symbol;
 import io.github.prirodor.jzbar.ZBar;
 import io.github.prirodor.jzbar.bindings.zbar;
 
+import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferByte;
 import java.io.File;
@@ -18,9 +19,10 @@ public class ScanImage {
 	public static void main(String[] args) throws Exception {
 		System.out.println("ZBar " + ZBar.version());
 		BufferedImage picture = ImageIO.read(new File(args[0]));
-		// Drawing into an 8-bit grey image gives the Y800 pixels that ZBar scans.
+		// Drawing into an 8-bit grey image gives the Y800 pixels that ZBar scans; transparent pixels
+		// become white, as on a page.
 		BufferedImage grey = new BufferedImage(picture.getWidth(), picture.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
-		grey.getGraphics().drawImage(picture, 0, 0, null);
+		grey.getGraphics().drawImage(picture, 0, 0, Color.WHITE, null);
 		byte[] pixels = ((DataBufferByte) grey.getRaster().getDataBuffer()).getData();
 
 		try (Arena arena = Arena.ofConfined()) {
