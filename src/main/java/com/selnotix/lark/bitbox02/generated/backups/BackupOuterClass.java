@@ -191,51 +191,51 @@ public final class BackupOuterClass {
       }
 
       public static BackupOuterClass.Backup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (BackupOuterClass.Backup)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupOuterClass.Backup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupOuterClass.Backup)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupOuterClass.Backup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (BackupOuterClass.Backup)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupOuterClass.Backup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupOuterClass.Backup)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupOuterClass.Backup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (BackupOuterClass.Backup)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupOuterClass.Backup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupOuterClass.Backup)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupOuterClass.Backup parseFrom(InputStream input) throws IOException {
-         return (BackupOuterClass.Backup)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupOuterClass.Backup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupOuterClass.Backup)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupOuterClass.Backup parseDelimitedFrom(InputStream input) throws IOException {
-         return (BackupOuterClass.Backup)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static BackupOuterClass.Backup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupOuterClass.Backup)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupOuterClass.Backup parseFrom(CodedInputStream input) throws IOException {
-         return (BackupOuterClass.Backup)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupOuterClass.Backup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupOuterClass.Backup)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public BackupOuterClass.Backup.Builder newBuilderForType() {
@@ -487,7 +487,7 @@ public final class BackupOuterClass {
                   return BackupOuterClass.BackupV1.getDefaultInstance();
                }
             } else if (this.backupVersionCase_ == 1) {
-               return (BackupV1)this.backupV1Builder_.getMessage();
+               return this.backupV1Builder_.getMessage();
             } else {
                return BackupOuterClass.BackupV1.getDefaultInstance();
             }
@@ -560,12 +560,12 @@ public final class BackupOuterClass {
          }
 
          public BackupV1.Builder getBackupV1Builder() {
-            return (BackupV1.Builder)this.getBackupV1FieldBuilder().getBuilder();
+            return this.getBackupV1FieldBuilder().getBuilder();
          }
 
          public BackupOuterClass.BackupV1OrBuilder getBackupV1OrBuilder() {
             if (this.backupVersionCase_ == 1 && this.backupV1Builder_ != null) {
-               return (BackupOuterClass.BackupV1OrBuilder)this.backupV1Builder_.getMessageOrBuilder();
+               return this.backupV1Builder_.getMessageOrBuilder();
             } else {
                return this.backupVersionCase_ == 1 ? (BackupV1)this.backupVersion_ : BackupOuterClass.BackupV1.getDefaultInstance();
             }
@@ -707,51 +707,51 @@ public final class BackupOuterClass {
       }
 
       public static BackupV1 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (BackupV1)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupV1 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupV1)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupV1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (BackupV1)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupV1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupV1)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupV1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (BackupV1)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupV1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupV1)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupV1 parseFrom(InputStream input) throws IOException {
-         return (BackupV1)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupV1 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupV1)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupV1 parseDelimitedFrom(InputStream input) throws IOException {
-         return (BackupV1)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static BackupV1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupV1)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupV1 parseFrom(CodedInputStream input) throws IOException {
-         return (BackupV1)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupV1 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupV1)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public BackupV1.Builder newBuilderForType() {
@@ -885,7 +885,7 @@ public final class BackupOuterClass {
             int from_bitField0_ = this.bitField0_;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
-               result.content_ = this.contentBuilder_ == null ? this.content_ : (BackupContent)this.contentBuilder_.build();
+               result.content_ = this.contentBuilder_ == null ? this.content_ : this.contentBuilder_.build();
                to_bitField0_ |= 1;
             }
 
@@ -960,7 +960,7 @@ public final class BackupOuterClass {
             if (this.contentBuilder_ == null) {
                return this.content_ == null ? BackupOuterClass.BackupContent.getDefaultInstance() : this.content_;
             } else {
-               return (BackupContent)this.contentBuilder_.getMessage();
+               return this.contentBuilder_.getMessage();
             }
          }
 
@@ -1026,12 +1026,12 @@ public final class BackupOuterClass {
          public BackupContent.Builder getContentBuilder() {
             this.bitField0_ |= 1;
             this.onChanged();
-            return (BackupContent.Builder)this.getContentFieldBuilder().getBuilder();
+            return this.getContentFieldBuilder().getBuilder();
          }
 
          public BackupOuterClass.BackupContentOrBuilder getContentOrBuilder() {
             if (this.contentBuilder_ != null) {
-               return (BackupOuterClass.BackupContentOrBuilder)this.contentBuilder_.getMessageOrBuilder();
+               return this.contentBuilder_.getMessageOrBuilder();
             } else {
                return this.content_ == null ? BackupOuterClass.BackupContent.getDefaultInstance() : this.content_;
             }
@@ -1225,51 +1225,51 @@ public final class BackupOuterClass {
       }
 
       public static BackupContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (BackupContent)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupContent)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (BackupContent)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupContent)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (BackupContent)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupContent)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupContent parseFrom(InputStream input) throws IOException {
-         return (BackupContent)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupContent)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupContent parseDelimitedFrom(InputStream input) throws IOException {
-         return (BackupContent)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static BackupContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupContent)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupContent parseFrom(CodedInputStream input) throws IOException {
-         return (BackupContent)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupContent)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public BackupContent.Builder newBuilderForType() {
@@ -1417,7 +1417,7 @@ public final class BackupOuterClass {
 
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 2) != 0) {
-               result.metadata_ = this.metadataBuilder_ == null ? this.metadata_ : (BackupMetaData)this.metadataBuilder_.build();
+               result.metadata_ = this.metadataBuilder_ == null ? this.metadata_ : this.metadataBuilder_.build();
                to_bitField0_ |= 1;
             }
 
@@ -1546,7 +1546,7 @@ public final class BackupOuterClass {
             if (this.metadataBuilder_ == null) {
                return this.metadata_ == null ? BackupOuterClass.BackupMetaData.getDefaultInstance() : this.metadata_;
             } else {
-               return (BackupMetaData)this.metadataBuilder_.getMessage();
+               return this.metadataBuilder_.getMessage();
             }
          }
 
@@ -1612,12 +1612,12 @@ public final class BackupOuterClass {
          public BackupMetaData.Builder getMetadataBuilder() {
             this.bitField0_ |= 2;
             this.onChanged();
-            return (BackupMetaData.Builder)this.getMetadataFieldBuilder().getBuilder();
+            return this.getMetadataFieldBuilder().getBuilder();
          }
 
          public BackupOuterClass.BackupMetaDataOrBuilder getMetadataOrBuilder() {
             if (this.metadataBuilder_ != null) {
-               return (BackupOuterClass.BackupMetaDataOrBuilder)this.metadataBuilder_.getMessageOrBuilder();
+               return this.metadataBuilder_.getMessageOrBuilder();
             } else {
                return this.metadata_ == null ? BackupOuterClass.BackupMetaData.getDefaultInstance() : this.metadata_;
             }
@@ -1864,51 +1864,51 @@ public final class BackupOuterClass {
       }
 
       public static BackupData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (BackupData)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupData)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (BackupData)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupData)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (BackupData)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupData)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupData parseFrom(InputStream input) throws IOException {
-         return (BackupData)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupData)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupData parseDelimitedFrom(InputStream input) throws IOException {
-         return (BackupData)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static BackupData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupData)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupData parseFrom(CodedInputStream input) throws IOException {
-         return (BackupData)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupData)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public BackupData.Builder newBuilderForType() {
@@ -2425,51 +2425,51 @@ public final class BackupOuterClass {
       }
 
       public static BackupMetaData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (BackupMetaData)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupMetaData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupMetaData)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupMetaData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (BackupMetaData)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupMetaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupMetaData)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupMetaData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (BackupMetaData)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static BackupMetaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (BackupMetaData)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static BackupMetaData parseFrom(InputStream input) throws IOException {
-         return (BackupMetaData)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupMetaData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupMetaData)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupMetaData parseDelimitedFrom(InputStream input) throws IOException {
-         return (BackupMetaData)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static BackupMetaData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupMetaData)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static BackupMetaData parseFrom(CodedInputStream input) throws IOException {
-         return (BackupMetaData)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static BackupMetaData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (BackupMetaData)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public BackupMetaData.Builder newBuilderForType() {
@@ -2844,7 +2844,7 @@ public final class BackupOuterClass {
          if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
          } else {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
          }
       }
 
@@ -2853,7 +2853,7 @@ public final class BackupOuterClass {
       }
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
-         return (Descriptors.EnumDescriptor)BackupOuterClass.getDescriptor().getEnumTypes().get(0);
+         return BackupOuterClass.getDescriptor().getEnumTypes().get(0);
       }
 
       public static BackupMode valueOf(Descriptors.EnumValueDescriptor desc) {
