@@ -577,7 +577,7 @@ public final class BackupOuterClass {
                   this.backupVersion_ = BackupOuterClass.BackupV1.getDefaultInstance();
                }
 
-               this.backupV1Builder_ = new SingleFieldBuilder((BackupV1)this.backupVersion_, this.getParentForChildren(), this.isClean());
+               this.backupV1Builder_ = new SingleFieldBuilder<>((BackupV1)this.backupVersion_, this.getParentForChildren(), this.isClean());
                this.backupVersion_ = null;
             }
 
@@ -1039,7 +1039,7 @@ public final class BackupOuterClass {
 
          private SingleFieldBuilder<BackupContent, BackupContent.Builder, BackupOuterClass.BackupContentOrBuilder> getContentFieldBuilder() {
             if (this.contentBuilder_ == null) {
-               this.contentBuilder_ = new SingleFieldBuilder(this.getContent(), this.getParentForChildren(), this.isClean());
+               this.contentBuilder_ = new SingleFieldBuilder<>(this.getContent(), this.getParentForChildren(), this.isClean());
                this.content_ = null;
             }
 
@@ -1625,7 +1625,7 @@ public final class BackupOuterClass {
 
          private SingleFieldBuilder<BackupMetaData, BackupMetaData.Builder, BackupOuterClass.BackupMetaDataOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
-               this.metadataBuilder_ = new SingleFieldBuilder(this.getMetadata(), this.getParentForChildren(), this.isClean());
+               this.metadataBuilder_ = new SingleFieldBuilder<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
                this.metadata_ = null;
             }
 
